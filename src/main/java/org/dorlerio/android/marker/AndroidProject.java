@@ -205,14 +205,14 @@ public final class AndroidProject implements Marker, Serializable {
 
         @NonNull
         @Generated
-        public AndroidProjectBuilder namespace(final @Nullable java.lang.String namespace) {
+        public AndroidProjectBuilder namespace(final java.lang.@Nullable String namespace) {
             this.namespace = namespace;
             return this;
         }
 
         @NonNull
         @Generated
-        public AndroidProjectBuilder applicationId(final @Nullable java.lang.String applicationId) {
+        public AndroidProjectBuilder applicationId(final java.lang.@Nullable String applicationId) {
             this.applicationId = applicationId;
             return this;
         }

@@ -1,0 +1,7 @@
+package org.dorlerio.internal.lang;
+
+/**
+ * The annotated parameter may be {@code null}.
+ */
+public @interface Nullable {
+}
